@@ -1,0 +1,45 @@
+package games.mythical.saga.sdk.proto.api.playerwallet
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+
+public object GetPlayerWalletRequestKt {
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: games.mythical.saga.sdk.proto.api.playerwallet.GetPlayerWalletRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: games.mythical.saga.sdk.proto.api.playerwallet.GetPlayerWalletRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): games.mythical.saga.sdk.proto.api.playerwallet.GetPlayerWalletRequest = _builder.build()
+
+    public var oauthId: kotlin.String
+      /**
+       * JvmName keeps the JVM accessor names matching the builder's getOauthId and setOauthId.
+       */
+      @JvmName("getOauthId")
+      get() = _builder.getOauthId()
+      @JvmName("setOauthId")
+      set(value) {
+        _builder.setOauthId(value)
+      }
+    public fun clearOauthId() {
+      _builder.clearOauthId()
+    }
+
+    public var walletAddress: kotlin.String
+      @JvmName("getWalletAddress")
+      get() = _builder.getWalletAddress()
+      @JvmName("setWalletAddress")
+      set(value) {
+        _builder.setWalletAddress(value)
+      }
+    public fun clearWalletAddress() {
+      _builder.clearWalletAddress()
+    }
+  }
+}
