@@ -2,6 +2,10 @@ package games.mythical.saga.sdk.proto.api.playerwallet
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializegetPlayerWalletRequest")
+public inline fun getPlayerWalletRequest(block: games.mythical.saga.sdk.proto.api.playerwallet.GetPlayerWalletRequestKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.playerwallet.GetPlayerWalletRequest =
+  games.mythical.saga.sdk.proto.api.playerwallet.GetPlayerWalletRequestKt.Dsl._create(games.mythical.saga.sdk.proto.api.playerwallet.GetPlayerWalletRequest.newBuilder()).apply { block() }._build()
+
 public object GetPlayerWalletRequestKt {
   @ProtoDslMarker
   public class Dsl private constructor(

@@ -3,6 +3,10 @@ package games.mythical.saga.sdk.proto.api.playerwallet
 import com.google.protobuf.Timestamp
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeplayerWalletProto")
+public inline fun playerWalletProto(block: games.mythical.saga.sdk.proto.api.playerwallet.PlayerWalletProtoKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.playerwallet.PlayerWalletProto =
+  games.mythical.saga.sdk.proto.api.playerwallet.PlayerWalletProtoKt.Dsl._create(games.mythical.saga.sdk.proto.api.playerwallet.PlayerWalletProto.newBuilder()).apply { block() }._build()
+
 public object PlayerWalletProtoKt {
   /**
    * Each property reads and writes straight through to the wrapped builder, so values set here

@@ -4,6 +4,10 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 
 import games.mythical.saga.sdk.proto.common.currencytype.CurrencyTypeState
 
+@kotlin.jvm.JvmName("-initializecurrencyTypeStatusUpdate")
+public inline fun currencyTypeStatusUpdate(block: games.mythical.saga.sdk.proto.streams.currencytype.CurrencyTypeStatusUpdateKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.streams.currencytype.CurrencyTypeStatusUpdate =
+  games.mythical.saga.sdk.proto.streams.currencytype.CurrencyTypeStatusUpdateKt.Dsl._create(games.mythical.saga.sdk.proto.streams.currencytype.CurrencyTypeStatusUpdate.newBuilder()).apply { block() }._build()
+
 public object CurrencyTypeStatusUpdateKt {
   @ProtoDslMarker
   public class Dsl private constructor(
