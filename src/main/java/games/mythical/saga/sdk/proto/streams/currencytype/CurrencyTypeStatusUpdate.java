@@ -87,8 +87,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs = (ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       currencyTypeId_ = s;
       return s;
     }
@@ -162,8 +161,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs = (ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       transactionId_ = s;
       return s;
     }
@@ -207,8 +205,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs = (ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       contractAddress_ = s;
       return s;
     }
@@ -252,8 +249,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs = (ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       idempotencyId_ = s;
       return s;
     }
@@ -737,8 +733,7 @@ private static final long serialVersionUID = 0L;
     public String getCurrencyTypeId() {
       Object ref = currencyTypeId_;
       if (!(ref instanceof String)) {
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         currencyTypeId_ = s;
         return s;
       } else {
@@ -903,8 +898,7 @@ private static final long serialVersionUID = 0L;
     public String getTransactionId() {
       Object ref = transactionId_;
       if (!(ref instanceof String)) {
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         transactionId_ = s;
         return s;
       } else {
@@ -991,8 +985,7 @@ private static final long serialVersionUID = 0L;
     public String getContractAddress() {
       Object ref = contractAddress_;
       if (!(ref instanceof String)) {
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         contractAddress_ = s;
         return s;
       } else {
@@ -1079,8 +1072,7 @@ private static final long serialVersionUID = 0L;
     public String getIdempotencyId() {
       Object ref = idempotencyId_;
       if (!(ref instanceof String)) {
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         idempotencyId_ = s;
         return s;
       } else {
