@@ -296,22 +296,22 @@ private static final long serialVersionUID = 0L;
                       throws IOException {
     // Empty strings are not written, so an empty field and an absent field give identical bytes.
     if (!GeneratedMessageV3.isStringEmpty(currencyTypeId_)) {
-      GeneratedMessageV3.writeString(output, 1, currencyTypeId_);
+      GeneratedMessageV3.writeString(output, CURRENCY_TYPE_ID_FIELD_NUMBER, currencyTypeId_);
     }
     // The state is left off the wire whenever it equals FAILED's number, so a reader of the bytes
     // falls back to its default for field 2; this check must stay in step with the one in
     // getSerializedSize.
     if (currencyTypeState_ != CurrencyTypeState.FAILED.getNumber()) {
-      output.writeEnum(2, currencyTypeState_);
+      output.writeEnum(CURRENCY_TYPE_STATE_FIELD_NUMBER, currencyTypeState_);
     }
     if (!GeneratedMessageV3.isStringEmpty(transactionId_)) {
-      GeneratedMessageV3.writeString(output, 3, transactionId_);
+      GeneratedMessageV3.writeString(output, TRANSACTION_ID_FIELD_NUMBER, transactionId_);
     }
     if (!GeneratedMessageV3.isStringEmpty(contractAddress_)) {
-      GeneratedMessageV3.writeString(output, 4, contractAddress_);
+      GeneratedMessageV3.writeString(output, CONTRACT_ADDRESS_FIELD_NUMBER, contractAddress_);
     }
     if (!GeneratedMessageV3.isStringEmpty(idempotencyId_)) {
-      GeneratedMessageV3.writeString(output, 5, idempotencyId_);
+      GeneratedMessageV3.writeString(output, IDEMPOTENCY_ID_FIELD_NUMBER, idempotencyId_);
     }
     // Unknown fields are written last, after all known fields, so data from a newer schema is
     // passed through unchanged.
@@ -327,22 +327,22 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!GeneratedMessageV3.isStringEmpty(currencyTypeId_)) {
-      size += GeneratedMessageV3.computeStringSize(1, currencyTypeId_);
+      size += GeneratedMessageV3.computeStringSize(CURRENCY_TYPE_ID_FIELD_NUMBER, currencyTypeId_);
     }
     // This must skip exactly the same value that writeTo skips, or the memoized size will not
     // match the bytes actually written.
     if (currencyTypeState_ != CurrencyTypeState.FAILED.getNumber()) {
       size += CodedOutputStream
-        .computeEnumSize(2, currencyTypeState_);
+        .computeEnumSize(CURRENCY_TYPE_STATE_FIELD_NUMBER, currencyTypeState_);
     }
     if (!GeneratedMessageV3.isStringEmpty(transactionId_)) {
-      size += GeneratedMessageV3.computeStringSize(3, transactionId_);
+      size += GeneratedMessageV3.computeStringSize(TRANSACTION_ID_FIELD_NUMBER, transactionId_);
     }
     if (!GeneratedMessageV3.isStringEmpty(contractAddress_)) {
-      size += GeneratedMessageV3.computeStringSize(4, contractAddress_);
+      size += GeneratedMessageV3.computeStringSize(CONTRACT_ADDRESS_FIELD_NUMBER, contractAddress_);
     }
     if (!GeneratedMessageV3.isStringEmpty(idempotencyId_)) {
-      size += GeneratedMessageV3.computeStringSize(5, idempotencyId_);
+      size += GeneratedMessageV3.computeStringSize(IDEMPOTENCY_ID_FIELD_NUMBER, idempotencyId_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
